@@ -24,7 +24,7 @@ public class FilterValidation
         }
 
         // split into single conditions at the logical operators "and" / "or"
-        String []splitBySpace = filter.split("\\s+(?i)(and|or)\\s+");
+        String []splitBySpace = filter.trim().split("\\s+(?i)(and|or)\\s+");
        for (String elem : splitBySpace)
        {
             // Each condition is trimmed and stripped of grouping parentheses, so "(a eq 1" reaches
@@ -55,7 +55,7 @@ public class FilterValidation
             return "cannot start with Group start char /( ";
         }
 
-        //check that grouping chars are evenly matched
+        //check that grouping chars are evenly matched, and that none closes before it opens
         int openCount = 0;
 
         for (int i = 0; i < len; i++)
@@ -67,6 +67,10 @@ public class FilterValidation
             else if (chars[i] == ')')
             {
                 openCount--;
+                if (openCount < 0)
+                {
+                    break;
+                }
             }
         }
         if (openCount != 0)
@@ -78,24 +82,25 @@ public class FilterValidation
 	
 	private static String stripParentheses(String input)
     {
-        while (input.charAt(0) == '(')
+        while (input.length() > 1 && input.charAt(0) == '(')
         {
             input = input.substring(1, input.length());
         }
         int len = input.length();
 
         // Surplus closers are trimmed down to one, which is dropped only when no opener remains,
-        // so "substringof('x',Title))" keeps its call parentheses.
-        if (input.charAt(len - 1) == ')')
+        // so "substringof('x',Title))" keeps its call parentheses. A lone parenthesis stays, for the
+        // handler to report.
+        if (len > 1 && input.charAt(len - 1) == ')')
         {
-            while (input.charAt(len - 2) == ')')
+            while (len > 1 && input.charAt(len - 2) == ')')
             {
                 input = input.substring(0, len - 1);
                 len--;
             }
         }
 
-        if (!input.contains("(") && input.charAt(len - 1) == ')')
+        if (len > 1 && !input.contains("(") && input.charAt(len - 1) == ')')
     {
             input = input.substring(0, len - 1);
     }

@@ -43,12 +43,12 @@ public class OrderByValidation {
 					// Cannot find field name
 					invalidOrderByError = true;
 					break;
-				} else if (fieldNames.contains(fieldName)) {
+				} else if (fieldNames.contains(fieldName.toLowerCase())) {
 					// a field name may not be repeated
 					invalidOrderByError = true;
 					break;
 				} else {
-					fieldNames.add(fieldName);
+					fieldNames.add(fieldName.toLowerCase());
 				}
 			}
 			if (invalidOrderByError) {

@@ -28,7 +28,7 @@ public final class SharePointRestActivityValidatorHelper {
     }
 	
 	/**
-	 * Returns false when an error was recorded; the shown validators ignore the result and run
+	 * Returns false when a problem was recorded; the shown validators ignore the result and run
 	 * every check, so several errors can appear together.
 	 */
 	public static boolean validateConnection(ActivityValidationContext context, AbstractSharedConnectionActivity model)
@@ -58,6 +58,7 @@ public final class SharePointRestActivityValidatorHelper {
 		if (WebName == null || WebName.trim().isEmpty()) {
 			context.createError(SharedMessageBundle.ERROR_NO_WEB_NAME.formatWithoutErrorCode(getLocale()),
 					null, "BW-Palette-SharePoint", SharepointRestPackage.Literals.LIST_ITEM_REST_ACTIVITY__WEB_NAME);
+			return false;
 		}
 		return true;
 	}
@@ -125,7 +126,7 @@ public final class SharePointRestActivityValidatorHelper {
 		{
 			String Select = model.getSelect();
 			if (Select == null || Select.trim().isEmpty()) {
-				context.createError(SharedMessageBundle.WARNING_NO_ODATA_SELECT.formatWithoutErrorCode(getLocale()),
+				context.createWarning(SharedMessageBundle.WARNING_NO_ODATA_SELECT.formatWithoutErrorCode(getLocale()),
 						null, "BW-Palette-SharePoint", EAttribute);
 				return false;
 			}

@@ -13,9 +13,9 @@ public class SingleFilterConditionHandler {
 	 */
 	public static String checkIfValidFilterCondition(String filterCondition,
 			Map<String, String> ouputFields) {
-		filterCondition = filterCondition.trim();
-		if (filterCondition == null || filterCondition.equals(""))
+		if (filterCondition == null || filterCondition.trim().equals(""))
 			return null;
+		filterCondition = filterCondition.trim();
 
 		boolean mayHaveNot = false, haveComparison = false, secondThing = false, fieldComparison = false;
 		String matchOutputField = null;
@@ -64,9 +64,8 @@ public class SingleFilterConditionHandler {
 
 					String remainder = filterCondition.substring(i + 1, length);
 
-					if (matchesEnumName(token, StringOperators.class)) {
-						if (mayHaveNot && !fieldComparison)
-							return checkStringFunction(remainder, ouputFields);
+					if (matchesEnumName(token, StringOperators.class) && mayHaveNot && !fieldComparison) {
+						return checkStringFunction(remainder, ouputFields);
 					} else if (matchesEnumName(token,
 							ComparisonOperators.class)) {
 						if (fieldComparison) {

@@ -18,6 +18,8 @@ public class FilterValidationTest {
 	@Test
 	public void acceptsAValidFilterAndRejectsAnInvalidOneWithItsMessage() {
 		assertNull(validate("Title eq 'a b'"));
+		assertNull(validate("  "));
+		assertNull(SingleFilterConditionHandler.checkIfValidFilterCondition(null, FIELDS));
 		assertEquals("Invalid field comparison of field Count in Count gt abc", validate("Count gt abc"));
 	}
 
@@ -26,12 +28,16 @@ public class FilterValidationTest {
 		assertEquals("cannot start with Group end char /) ", validate(")Title eq 'a'("));
 		assertEquals("Grouping not well formed. Check grouping", validate("(Title eq 'a'"));
 		assertNull(validate("((Title eq 'a') or (Count gt 1))"));
+		assertEquals("Invalid filter condition )", validate("(Title eq 'a' and )"));
+		assertEquals("Invalid filter condition (", validate("( and Title eq 'a')"));
 	}
 
 	@Test
 	public void conditionsJoinedByAndOrAreEachChecked() {
 		assertNull(validate("Title eq 'a' AND Count gt 1 or Id eq 2"));
 		assertEquals("Invalid field comparison of field Id in Id eq x", validate("Title eq 'a' and Id eq x"));
+		assertEquals("and is neither a valid keyword nor a valid output attribute field in filter string: and Title eq 'a'",
+				validate(" and Title eq 'a'"));
 	}
 
 	@Test

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.tibco.bw.palette.sharepointrest.model.sharepointrest.util.SharepointRestAdapterFactory;
 import com.tibco.bw.palette.sharepointrest.model.sharepointrest.util.SharepointRestSwitch;
 
+import org.eclipse.emf.common.util.EMap;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EObject;
@@ -40,6 +41,10 @@ public class ModelTest {
 				assertTrue(item + "." + attribute.getName(), model.eIsSet(attribute));
 			}
 		}
+		EMap<String, String> control = SharepointRestPackage.Literals.LIST_ITEM_REST_ACTIVITY__LIST_NAME
+				.getEAnnotation("cbgeneralcontrol").getDetails();
+		assertEquals("List Name", control.get("label"));
+		assertEquals("ComboViewer", control.get("type"));
 	}
 
 	@Test

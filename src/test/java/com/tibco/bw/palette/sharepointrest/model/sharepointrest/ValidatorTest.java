@@ -145,7 +145,8 @@ public class ValidatorTest {
 		model.setSource("CAML");
 		assertEquals(List.of(), validate(model));
 		model.setSource("OData");
-		assertEquals(error("select", WARNING_NO_ODATA_SELECT), validate(model).get(0));
+		assertEquals(new Problem("WARNING", "select", WARNING_NO_ODATA_SELECT.formatWithoutErrorCode(Locale.getDefault())),
+				validate(model).get(0));
 	}
 
 	@Test

@@ -383,7 +383,7 @@ public class SharepointRestPackageImpl extends EPackageImpl implements Sharepoin
 		addAnnotation(getListItemRestActivity_WebName(), source,
 				new String[] { "label", "Web Name", "type", "ComboViewer", "value", "\"/\"" });
 		addAnnotation(getListItemRestActivity_ListName(), source,
-				new String[] { "lable", "List Name", "type", "Combo Viewer" });
+				new String[] { "label", "List Name", "type", "ComboViewer" });
 		addAnnotation(getAddListItemRest_ContentType(), source,
 				new String[] { "label", "Content Type", "type", "ComboViewer" });
 		addAnnotation(getAddListItemRest_Timeout(), source,
