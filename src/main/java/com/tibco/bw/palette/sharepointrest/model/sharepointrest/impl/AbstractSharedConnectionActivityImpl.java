@@ -64,7 +64,7 @@ public class AbstractSharedConnectionActivityImpl extends EObjectImpl implements
 		sharedConnection = newSharedConnection;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					0, oldSharedConnection,
+					SharepointRestPackage.ABSTRACT_SHARED_CONNECTION_ACTIVITY__SHARED_CONNECTION, oldSharedConnection,
 					sharedConnection));
 		}
 	}
@@ -72,7 +72,7 @@ public class AbstractSharedConnectionActivityImpl extends EObjectImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case SharepointRestPackage.ABSTRACT_SHARED_CONNECTION_ACTIVITY__SHARED_CONNECTION:
 			return getSharedConnection();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -81,7 +81,7 @@ public class AbstractSharedConnectionActivityImpl extends EObjectImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case SharepointRestPackage.ABSTRACT_SHARED_CONNECTION_ACTIVITY__SHARED_CONNECTION:
 			setSharedConnection((String) newValue);
 			return;
 		}
@@ -91,7 +91,7 @@ public class AbstractSharedConnectionActivityImpl extends EObjectImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SharepointRestPackage.ABSTRACT_SHARED_CONNECTION_ACTIVITY__SHARED_CONNECTION:
 			setSharedConnection(SHARED_CONNECTION_EDEFAULT);
 			return;
 		}
@@ -105,7 +105,7 @@ public class AbstractSharedConnectionActivityImpl extends EObjectImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case SharepointRestPackage.ABSTRACT_SHARED_CONNECTION_ACTIVITY__SHARED_CONNECTION:
 			return SHARED_CONNECTION_EDEFAULT == null ? sharedConnection != null : !SHARED_CONNECTION_EDEFAULT.equals(sharedConnection);
 		}
 		return super.eIsSet(featureID);

@@ -74,7 +74,7 @@ public class AddListItemRestImpl extends ListItemRestActivityImpl implements Add
 		contentType = newContentType;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					3, oldContentType, contentType));
+					SharepointRestPackage.ADD_LIST_ITEM_REST__CONTENT_TYPE, oldContentType, contentType));
 		}
 	}
 
@@ -90,7 +90,7 @@ public class AddListItemRestImpl extends ListItemRestActivityImpl implements Add
 		int oldTimeout = timeout;
 		timeout = newTimeout;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 4,
+			eNotify(new ENotificationImpl(this, Notification.SET, SharepointRestPackage.ADD_LIST_ITEM_REST__TIMEOUT,
 					oldTimeout, timeout));
 		}
 	}
@@ -98,9 +98,9 @@ public class AddListItemRestImpl extends ListItemRestActivityImpl implements Add
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 3:
+		case SharepointRestPackage.ADD_LIST_ITEM_REST__CONTENT_TYPE:
 			return getContentType();
-		case 4:
+		case SharepointRestPackage.ADD_LIST_ITEM_REST__TIMEOUT:
 			return getTimeout();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -112,10 +112,10 @@ public class AddListItemRestImpl extends ListItemRestActivityImpl implements Add
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 3:
+		case SharepointRestPackage.ADD_LIST_ITEM_REST__CONTENT_TYPE:
 			setContentType((String) newValue);
 			return;
-		case 4:
+		case SharepointRestPackage.ADD_LIST_ITEM_REST__TIMEOUT:
 			// A null value throws NullPointerException on unboxing, and anything other than an
 			// Integer throws ClassCastException.
 			setTimeout(((Integer) newValue).intValue());
@@ -131,10 +131,10 @@ public class AddListItemRestImpl extends ListItemRestActivityImpl implements Add
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 3:
+		case SharepointRestPackage.ADD_LIST_ITEM_REST__CONTENT_TYPE:
 			setContentType(CONTENT_TYPE_EDEFAULT);
 			return;
-		case 4:
+		case SharepointRestPackage.ADD_LIST_ITEM_REST__TIMEOUT:
 			setTimeout(TIMEOUT_EDEFAULT);
 			return;
 		}
@@ -144,9 +144,9 @@ public class AddListItemRestImpl extends ListItemRestActivityImpl implements Add
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 3:
+		case SharepointRestPackage.ADD_LIST_ITEM_REST__CONTENT_TYPE:
 			return CONTENT_TYPE_EDEFAULT == null ? contentType != null : !CONTENT_TYPE_EDEFAULT.equals(contentType);
-		case 4:
+		case SharepointRestPackage.ADD_LIST_ITEM_REST__TIMEOUT:
 			// A timeout of 0 equals the default and reads as unset, even when 0 was assigned on
 			// purpose.
 			return timeout != TIMEOUT_EDEFAULT;

@@ -55,7 +55,7 @@ public class DeleteListItemRestImpl extends ListItemRestActivityImpl implements 
 		int oldTimeout = timeout;
 		timeout = newTimeout;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 3,
+			eNotify(new ENotificationImpl(this, Notification.SET, SharepointRestPackage.DELETE_LIST_ITEM_REST__TIMEOUT,
 					oldTimeout, timeout));
 		}
 	}
@@ -63,7 +63,7 @@ public class DeleteListItemRestImpl extends ListItemRestActivityImpl implements 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 3:
+		case SharepointRestPackage.DELETE_LIST_ITEM_REST__TIMEOUT:
 			return getTimeout();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -74,7 +74,7 @@ public class DeleteListItemRestImpl extends ListItemRestActivityImpl implements 
 		// Unboxing fails with NullPointerException on null and with ClassCastException on a
 		// non-Integer value.
 		switch (featureID) {
-		case 3:
+		case SharepointRestPackage.DELETE_LIST_ITEM_REST__TIMEOUT:
 			setTimeout(((Integer) newValue).intValue());
 			return;
 		}
@@ -88,7 +88,7 @@ public class DeleteListItemRestImpl extends ListItemRestActivityImpl implements 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 3:
+		case SharepointRestPackage.DELETE_LIST_ITEM_REST__TIMEOUT:
 			setTimeout(TIMEOUT_EDEFAULT);
 			return;
 		}
@@ -98,7 +98,7 @@ public class DeleteListItemRestImpl extends ListItemRestActivityImpl implements 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 3:
+		case SharepointRestPackage.DELETE_LIST_ITEM_REST__TIMEOUT:
 			// Zero equals the default, so an explicit timeout of 0 reports as not set.
 			return timeout != TIMEOUT_EDEFAULT;
 		}

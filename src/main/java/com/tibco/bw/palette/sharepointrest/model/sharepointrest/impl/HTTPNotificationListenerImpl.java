@@ -148,7 +148,7 @@ public class HTTPNotificationListenerImpl extends ListItemRestActivityImpl imple
 		notificationType = newNotificationType;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					3, oldNotificationType,
+					SharepointRestPackage.HTTP_NOTIFICATION_LISTENER__NOTIFICATION_TYPE, oldNotificationType,
 					notificationType));
 		}
 	}
@@ -168,7 +168,7 @@ public class HTTPNotificationListenerImpl extends ListItemRestActivityImpl imple
 		sharePointEvent = newSharePointEvent;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					4, oldSharePointEvent,
+					SharepointRestPackage.HTTP_NOTIFICATION_LISTENER__SHARE_POINT_EVENT, oldSharePointEvent,
 					sharePointEvent));
 		}
 	}
@@ -184,7 +184,7 @@ public class HTTPNotificationListenerImpl extends ListItemRestActivityImpl imple
 		httpConnection = newHttpConnection;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					5, oldHttpConnection,
+					SharepointRestPackage.HTTP_NOTIFICATION_LISTENER__HTTP_CONNECTION, oldHttpConnection,
 					httpConnection));
 		}
 	}
@@ -200,7 +200,7 @@ public class HTTPNotificationListenerImpl extends ListItemRestActivityImpl imple
 		httpRelativePath = newHttpRelativePath;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					6, oldHttpRelativePath,
+					SharepointRestPackage.HTTP_NOTIFICATION_LISTENER__HTTP_RELATIVE_PATH, oldHttpRelativePath,
 					httpRelativePath));
 		}
 	}
@@ -216,7 +216,7 @@ public class HTTPNotificationListenerImpl extends ListItemRestActivityImpl imple
 		httpBasicUserName = newHttpBasicUserName;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					7, oldHttpBasicUserName,
+					SharepointRestPackage.HTTP_NOTIFICATION_LISTENER__HTTP_BASIC_USER_NAME, oldHttpBasicUserName,
 					httpBasicUserName));
 		}
 	}
@@ -232,7 +232,7 @@ public class HTTPNotificationListenerImpl extends ListItemRestActivityImpl imple
 		httpBasicPassword = newHttpBasicPassword;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					8, oldHttpBasicPassword,
+					SharepointRestPackage.HTTP_NOTIFICATION_LISTENER__HTTP_BASIC_PASSWORD, oldHttpBasicPassword,
 					httpBasicPassword));
 		}
 	}
@@ -240,17 +240,17 @@ public class HTTPNotificationListenerImpl extends ListItemRestActivityImpl imple
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 3:
+		case SharepointRestPackage.HTTP_NOTIFICATION_LISTENER__NOTIFICATION_TYPE:
 			return getNotificationType();
-		case 4:
+		case SharepointRestPackage.HTTP_NOTIFICATION_LISTENER__SHARE_POINT_EVENT:
 			return getSharePointEvent();
-		case 5:
+		case SharepointRestPackage.HTTP_NOTIFICATION_LISTENER__HTTP_CONNECTION:
 			return getHttpConnection();
-		case 6:
+		case SharepointRestPackage.HTTP_NOTIFICATION_LISTENER__HTTP_RELATIVE_PATH:
 			return getHttpRelativePath();
-		case 7:
+		case SharepointRestPackage.HTTP_NOTIFICATION_LISTENER__HTTP_BASIC_USER_NAME:
 			return getHttpBasicUserName();
-		case 8:
+		case SharepointRestPackage.HTTP_NOTIFICATION_LISTENER__HTTP_BASIC_PASSWORD:
 			return getHttpBasicPassword();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -263,22 +263,22 @@ public class HTTPNotificationListenerImpl extends ListItemRestActivityImpl imple
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 3:
+		case SharepointRestPackage.HTTP_NOTIFICATION_LISTENER__NOTIFICATION_TYPE:
 			setNotificationType((String) newValue);
 			return;
-		case 4:
+		case SharepointRestPackage.HTTP_NOTIFICATION_LISTENER__SHARE_POINT_EVENT:
 			setSharePointEvent((String) newValue);
 			return;
-		case 5:
+		case SharepointRestPackage.HTTP_NOTIFICATION_LISTENER__HTTP_CONNECTION:
 			setHttpConnection((String) newValue);
 			return;
-		case 6:
+		case SharepointRestPackage.HTTP_NOTIFICATION_LISTENER__HTTP_RELATIVE_PATH:
 			setHttpRelativePath((String) newValue);
 			return;
-		case 7:
+		case SharepointRestPackage.HTTP_NOTIFICATION_LISTENER__HTTP_BASIC_USER_NAME:
 			setHttpBasicUserName((String) newValue);
 			return;
-		case 8:
+		case SharepointRestPackage.HTTP_NOTIFICATION_LISTENER__HTTP_BASIC_PASSWORD:
 			setHttpBasicPassword((String) newValue);
 			return;
 		}
@@ -292,22 +292,22 @@ public class HTTPNotificationListenerImpl extends ListItemRestActivityImpl imple
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 3:
+		case SharepointRestPackage.HTTP_NOTIFICATION_LISTENER__NOTIFICATION_TYPE:
 			setNotificationType(NOTIFICATION_TYPE_EDEFAULT);
 			return;
-		case 4:
+		case SharepointRestPackage.HTTP_NOTIFICATION_LISTENER__SHARE_POINT_EVENT:
 			setSharePointEvent(SHARE_POINT_EVENT_EDEFAULT);
 			return;
-		case 5:
+		case SharepointRestPackage.HTTP_NOTIFICATION_LISTENER__HTTP_CONNECTION:
 			setHttpConnection(HTTP_CONNECTION_EDEFAULT);
 			return;
-		case 6:
+		case SharepointRestPackage.HTTP_NOTIFICATION_LISTENER__HTTP_RELATIVE_PATH:
 			setHttpRelativePath(HTTP_RELATIVE_PATH_EDEFAULT);
 			return;
-		case 7:
+		case SharepointRestPackage.HTTP_NOTIFICATION_LISTENER__HTTP_BASIC_USER_NAME:
 			setHttpBasicUserName(HTTP_BASIC_USER_NAME_EDEFAULT);
 			return;
-		case 8:
+		case SharepointRestPackage.HTTP_NOTIFICATION_LISTENER__HTTP_BASIC_PASSWORD:
 			setHttpBasicPassword(HTTP_BASIC_PASSWORD_EDEFAULT);
 			return;
 		}
@@ -320,25 +320,25 @@ public class HTTPNotificationListenerImpl extends ListItemRestActivityImpl imple
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 3:
+		case SharepointRestPackage.HTTP_NOTIFICATION_LISTENER__NOTIFICATION_TYPE:
 			return NOTIFICATION_TYPE_EDEFAULT == null ? notificationType != null
 					: !NOTIFICATION_TYPE_EDEFAULT.equals(notificationType);
 		// The event feature has a non-null default, so it is set whenever it differs from
 		// "AllEventType". Assigning null therefore counts as set, and assigning "AllEventType"
 		// again counts as unset.
-		case 4:
+		case SharepointRestPackage.HTTP_NOTIFICATION_LISTENER__SHARE_POINT_EVENT:
 			return SHARE_POINT_EVENT_EDEFAULT == null ? sharePointEvent != null
 					: !SHARE_POINT_EVENT_EDEFAULT.equals(sharePointEvent);
-		case 5:
+		case SharepointRestPackage.HTTP_NOTIFICATION_LISTENER__HTTP_CONNECTION:
 			return HTTP_CONNECTION_EDEFAULT == null ? httpConnection != null
 					: !HTTP_CONNECTION_EDEFAULT.equals(httpConnection);
-		case 6:
+		case SharepointRestPackage.HTTP_NOTIFICATION_LISTENER__HTTP_RELATIVE_PATH:
 			return HTTP_RELATIVE_PATH_EDEFAULT == null ? httpRelativePath != null
 					: !HTTP_RELATIVE_PATH_EDEFAULT.equals(httpRelativePath);
-		case 7:
+		case SharepointRestPackage.HTTP_NOTIFICATION_LISTENER__HTTP_BASIC_USER_NAME:
 			return HTTP_BASIC_USER_NAME_EDEFAULT == null ? httpBasicUserName != null
 					: !HTTP_BASIC_USER_NAME_EDEFAULT.equals(httpBasicUserName);
-		case 8:
+		case SharepointRestPackage.HTTP_NOTIFICATION_LISTENER__HTTP_BASIC_PASSWORD:
 			return HTTP_BASIC_PASSWORD_EDEFAULT == null ? httpBasicPassword != null
 					: !HTTP_BASIC_PASSWORD_EDEFAULT.equals(httpBasicPassword);
 		}

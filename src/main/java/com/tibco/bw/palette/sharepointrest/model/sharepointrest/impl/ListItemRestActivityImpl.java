@@ -82,7 +82,7 @@ public class ListItemRestActivityImpl extends AbstractSharedConnectionActivityIm
 		webName = newWebName;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					1, oldWebName, webName));
+					SharepointRestPackage.LIST_ITEM_REST_ACTIVITY__WEB_NAME, oldWebName, webName));
 		}
 	}
 
@@ -100,16 +100,16 @@ public class ListItemRestActivityImpl extends AbstractSharedConnectionActivityIm
 		listName = newListName;
 		if (eNotificationRequired()) {
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					2, oldListName, listName));
+					SharepointRestPackage.LIST_ITEM_REST_ACTIVITY__LIST_NAME, oldListName, listName));
 		}
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 1:
+		case SharepointRestPackage.LIST_ITEM_REST_ACTIVITY__WEB_NAME:
 			return getWebName();
-		case 2:
+		case SharepointRestPackage.LIST_ITEM_REST_ACTIVITY__LIST_NAME:
 			return getListName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -122,10 +122,10 @@ public class ListItemRestActivityImpl extends AbstractSharedConnectionActivityIm
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 1:
+		case SharepointRestPackage.LIST_ITEM_REST_ACTIVITY__WEB_NAME:
 			setWebName((String) newValue);
 			return;
-		case 2:
+		case SharepointRestPackage.LIST_ITEM_REST_ACTIVITY__LIST_NAME:
 			setListName((String) newValue);
 			return;
 		}
@@ -138,10 +138,10 @@ public class ListItemRestActivityImpl extends AbstractSharedConnectionActivityIm
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 1:
+		case SharepointRestPackage.LIST_ITEM_REST_ACTIVITY__WEB_NAME:
 			setWebName(WEB_NAME_EDEFAULT);
 			return;
-		case 2:
+		case SharepointRestPackage.LIST_ITEM_REST_ACTIVITY__LIST_NAME:
 			setListName(LIST_NAME_EDEFAULT);
 			return;
 		}
@@ -155,9 +155,9 @@ public class ListItemRestActivityImpl extends AbstractSharedConnectionActivityIm
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 1:
+		case SharepointRestPackage.LIST_ITEM_REST_ACTIVITY__WEB_NAME:
 			return WEB_NAME_EDEFAULT == null ? webName != null : !WEB_NAME_EDEFAULT.equals(webName);
-		case 2:
+		case SharepointRestPackage.LIST_ITEM_REST_ACTIVITY__LIST_NAME:
 			return LIST_NAME_EDEFAULT == null ? listName != null : !LIST_NAME_EDEFAULT.equals(listName);
 		}
 		return super.eIsSet(featureID);

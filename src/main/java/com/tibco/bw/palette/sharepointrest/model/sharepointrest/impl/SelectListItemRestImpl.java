@@ -154,7 +154,7 @@ public class SelectListItemRestImpl extends ListItemRestActivityImpl implements 
 		// compares them.
 		if (eNotificationRequired()) {
 			// Feature ID 3 must stay in step with the IDs used by eGet, eSet, eUnset and eIsSet.
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldSource, source));
+			eNotify(new ENotificationImpl(this, Notification.SET, SharepointRestPackage.SELECT_LIST_ITEM_REST__SOURCE, oldSource, source));
 		}
 	}
 
@@ -167,7 +167,7 @@ public class SelectListItemRestImpl extends ListItemRestActivityImpl implements 
 		pageSize = newPageSize;
 		if (eNotificationRequired()) {
 			// Both values are boxed to Integer for the notification.
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldPageSize, pageSize));
+			eNotify(new ENotificationImpl(this, Notification.SET, SharepointRestPackage.SELECT_LIST_ITEM_REST__PAGE_SIZE, oldPageSize, pageSize));
 		}
 	}
 
@@ -179,7 +179,7 @@ public class SelectListItemRestImpl extends ListItemRestActivityImpl implements 
 		int oldTimeout = timeout;
 		timeout = newTimeout;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldTimeout, timeout));
+			eNotify(new ENotificationImpl(this, Notification.SET, SharepointRestPackage.SELECT_LIST_ITEM_REST__TIMEOUT, oldTimeout, timeout));
 		}
 	}
 
@@ -191,7 +191,7 @@ public class SelectListItemRestImpl extends ListItemRestActivityImpl implements 
 		String oldSelect = select;
 		select = newSelect;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldSelect, select));
+			eNotify(new ENotificationImpl(this, Notification.SET, SharepointRestPackage.SELECT_LIST_ITEM_REST__SELECT, oldSelect, select));
 		}
 	}
 
@@ -203,7 +203,7 @@ public class SelectListItemRestImpl extends ListItemRestActivityImpl implements 
 		String oldFilter = filter;
 		filter = newFilter;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldFilter, filter));
+			eNotify(new ENotificationImpl(this, Notification.SET, SharepointRestPackage.SELECT_LIST_ITEM_REST__FILTER, oldFilter, filter));
 		}
 	}
 
@@ -215,7 +215,7 @@ public class SelectListItemRestImpl extends ListItemRestActivityImpl implements 
 		String oldOrderBy = orderBy;
 		orderBy = newOrderBy;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldOrderBy, orderBy));
+			eNotify(new ENotificationImpl(this, Notification.SET, SharepointRestPackage.SELECT_LIST_ITEM_REST__ORDER_BY, oldOrderBy, orderBy));
 		}
 	}
 
@@ -227,7 +227,7 @@ public class SelectListItemRestImpl extends ListItemRestActivityImpl implements 
 		String oldFieldsTypes = fieldsTypes;
 		fieldsTypes = newFieldsTypes;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldFieldsTypes,
+			eNotify(new ENotificationImpl(this, Notification.SET, SharepointRestPackage.SELECT_LIST_ITEM_REST__FIELDS_TYPES, oldFieldsTypes,
 					fieldsTypes));
 		}
 	}
@@ -237,19 +237,19 @@ public class SelectListItemRestImpl extends ListItemRestActivityImpl implements 
 		// IDs 3 to 9 belong to this class; any other ID, including the inherited ones, falls
 		// through to the superclass.
 		switch (featureID) {
-		case 3:
+		case SharepointRestPackage.SELECT_LIST_ITEM_REST__SOURCE:
 			return getSource();
-		case 4:
+		case SharepointRestPackage.SELECT_LIST_ITEM_REST__PAGE_SIZE:
 			return getPageSize();
-		case 5:
+		case SharepointRestPackage.SELECT_LIST_ITEM_REST__TIMEOUT:
 			return getTimeout();
-		case 6:
+		case SharepointRestPackage.SELECT_LIST_ITEM_REST__SELECT:
 			return getSelect();
-		case 7:
+		case SharepointRestPackage.SELECT_LIST_ITEM_REST__FILTER:
 			return getFilter();
-		case 8:
+		case SharepointRestPackage.SELECT_LIST_ITEM_REST__ORDER_BY:
 			return getOrderBy();
-		case 9:
+		case SharepointRestPackage.SELECT_LIST_ITEM_REST__FIELDS_TYPES:
 			return getFieldsTypes();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -258,29 +258,29 @@ public class SelectListItemRestImpl extends ListItemRestActivityImpl implements 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 3:
+		case SharepointRestPackage.SELECT_LIST_ITEM_REST__SOURCE:
 			// A value of the wrong type throws ClassCastException here; no conversion is
 			// attempted.
 			setSource((String) newValue);
 			return;
-		case 4:
+		case SharepointRestPackage.SELECT_LIST_ITEM_REST__PAGE_SIZE:
 			// Unboxing means a null value throws NullPointerException, and a non-Integer throws
 			// ClassCastException.
 			setPageSize((Integer) newValue);
 			return;
-		case 5:
+		case SharepointRestPackage.SELECT_LIST_ITEM_REST__TIMEOUT:
 			setTimeout((Integer) newValue);
 			return;
-		case 6:
+		case SharepointRestPackage.SELECT_LIST_ITEM_REST__SELECT:
 			setSelect((String) newValue);
 			return;
-		case 7:
+		case SharepointRestPackage.SELECT_LIST_ITEM_REST__FILTER:
 			setFilter((String) newValue);
 			return;
-		case 8:
+		case SharepointRestPackage.SELECT_LIST_ITEM_REST__ORDER_BY:
 			setOrderBy((String) newValue);
 			return;
-		case 9:
+		case SharepointRestPackage.SELECT_LIST_ITEM_REST__FIELDS_TYPES:
 			setFieldsTypes((String) newValue);
 			return;
 		}
@@ -290,27 +290,27 @@ public class SelectListItemRestImpl extends ListItemRestActivityImpl implements 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 3:
+		case SharepointRestPackage.SELECT_LIST_ITEM_REST__SOURCE:
 			// Unsetting goes through the setter, so listeners see a SET notification carrying the
 			// default value, not an UNSET.
 			setSource(SOURCE_EDEFAULT);
 			return;
-		case 4:
+		case SharepointRestPackage.SELECT_LIST_ITEM_REST__PAGE_SIZE:
 			setPageSize(PAGE_SIZE_EDEFAULT);
 			return;
-		case 5:
+		case SharepointRestPackage.SELECT_LIST_ITEM_REST__TIMEOUT:
 			setTimeout(TIMEOUT_EDEFAULT);
 			return;
-		case 6:
+		case SharepointRestPackage.SELECT_LIST_ITEM_REST__SELECT:
 			setSelect(SELECT_EDEFAULT);
 			return;
-		case 7:
+		case SharepointRestPackage.SELECT_LIST_ITEM_REST__FILTER:
 			setFilter(FILTER_EDEFAULT);
 			return;
-		case 8:
+		case SharepointRestPackage.SELECT_LIST_ITEM_REST__ORDER_BY:
 			setOrderBy(ORDER_BY_EDEFAULT);
 			return;
-		case 9:
+		case SharepointRestPackage.SELECT_LIST_ITEM_REST__FIELDS_TYPES:
 			setFieldsTypes(FIELDS_TYPES_EDEFAULT);
 			return;
 		}
@@ -320,23 +320,23 @@ public class SelectListItemRestImpl extends ListItemRestActivityImpl implements 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 3:
+		case SharepointRestPackage.SELECT_LIST_ITEM_REST__SOURCE:
 			// With a null default, any non-null value counts as set, including an empty string.
 			return SOURCE_EDEFAULT == null ? source != null : !SOURCE_EDEFAULT.equals(source);
-		case 4:
+		case SharepointRestPackage.SELECT_LIST_ITEM_REST__PAGE_SIZE:
 			// A page size explicitly set to 0 equals the default, so it reports as unset and looks
 			// the same as a value never set.
 			return pageSize != PAGE_SIZE_EDEFAULT;
-		case 5:
+		case SharepointRestPackage.SELECT_LIST_ITEM_REST__TIMEOUT:
 			// Likewise, a timeout of 0 reports as unset.
 			return timeout != TIMEOUT_EDEFAULT;
-		case 6:
+		case SharepointRestPackage.SELECT_LIST_ITEM_REST__SELECT:
 			return SELECT_EDEFAULT == null ? select != null : !SELECT_EDEFAULT.equals(select);
-		case 7:
+		case SharepointRestPackage.SELECT_LIST_ITEM_REST__FILTER:
 			return FILTER_EDEFAULT == null ? filter != null : !FILTER_EDEFAULT.equals(filter);
-		case 8:
+		case SharepointRestPackage.SELECT_LIST_ITEM_REST__ORDER_BY:
 			return ORDER_BY_EDEFAULT == null ? orderBy != null : !ORDER_BY_EDEFAULT.equals(orderBy);
-		case 9:
+		case SharepointRestPackage.SELECT_LIST_ITEM_REST__FIELDS_TYPES:
 			return FIELDS_TYPES_EDEFAULT == null ? fieldsTypes != null : !FIELDS_TYPES_EDEFAULT.equals(fieldsTypes);
 		}
 		return super.eIsSet(featureID);

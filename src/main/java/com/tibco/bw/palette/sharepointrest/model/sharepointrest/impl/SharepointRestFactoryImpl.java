@@ -28,7 +28,7 @@ public class SharepointRestFactoryImpl extends EFactoryImpl implements Sharepoin
 		// one instance once it is registered.
 		try {
 			SharepointRestFactory theSharepointRestFactory = (SharepointRestFactory) EPackage.Registry.INSTANCE
-					.getEFactory("http://ns.tibco.com/bw/palette/sharepointrest");
+					.getEFactory(SharepointRestPackage.eNS_URI);
 			// A null lookup result falls through to creating a new, unregistered factory.
 			if (theSharepointRestFactory != null) {
 				return theSharepointRestFactory;
@@ -53,19 +53,19 @@ public class SharepointRestFactoryImpl extends EFactoryImpl implements Sharepoin
 		// Classifier IDs 0 to 6 must match the classifier order in the package; an ID outside that
 		// range is rejected.
 		switch (eClass.getClassifierID()) {
-		case 0:
+		case SharepointRestPackage.ABSTRACT_SHARED_CONNECTION_ACTIVITY:
 			return createAbstractSharedConnectionActivity();
-		case 1:
+		case SharepointRestPackage.LIST_ITEM_REST_ACTIVITY:
 			return createListItemRestActivity();
-		case 2:
+		case SharepointRestPackage.ADD_LIST_ITEM_REST:
 			return createAddListItemRest();
-		case 3:
+		case SharepointRestPackage.DELETE_LIST_ITEM_REST:
 			return createDeleteListItemRest();
-		case 4:
+		case SharepointRestPackage.UPDATE_LIST_ITEM_REST:
 			return createUpdateListItemRest();
-		case 5:
+		case SharepointRestPackage.HTTP_NOTIFICATION_LISTENER:
 			return createHTTPNotificationListener();
-		case 6:
+		case SharepointRestPackage.SELECT_LIST_ITEM_REST:
 			return createSelectListItemRest();
 		default:
 			// Reached for a classifier this factory does not know, for example one from another

@@ -36,7 +36,7 @@ public class SharepointRestPackageImpl extends EPackageImpl implements Sharepoin
 	private EClass selectListItemRestEClass = null;
 
 	private SharepointRestPackageImpl() {
-		super("http://ns.tibco.com/bw/palette/sharepointrest", SharepointRestFactory.eINSTANCE);
+		super(eNS_URI, SharepointRestFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;
@@ -48,12 +48,12 @@ public class SharepointRestPackageImpl extends EPackageImpl implements Sharepoin
 	public static SharepointRestPackage init() {
 		if (isInited)
 			return (SharepointRestPackage) EPackage.Registry.INSTANCE
-					.getEPackage("http://ns.tibco.com/bw/palette/sharepointrest");
+					.getEPackage(eNS_URI);
 		// Reuses an instance already in the registry under this URI if it has this exact type;
 		// otherwise it constructs a new one.
 		SharepointRestPackageImpl theSharepointRestPackage = (SharepointRestPackageImpl) (EPackage.Registry.INSTANCE
-				.get("http://ns.tibco.com/bw/palette/sharepointrest") instanceof SharepointRestPackageImpl
-						? EPackage.Registry.INSTANCE.get("http://ns.tibco.com/bw/palette/sharepointrest")
+				.get(eNS_URI) instanceof SharepointRestPackageImpl
+						? EPackage.Registry.INSTANCE.get(eNS_URI)
 						: new SharepointRestPackageImpl());
 		// The flag is set before the contents are built. A call made while building therefore
 		// takes the early return above instead of starting a second build.
@@ -65,7 +65,7 @@ public class SharepointRestPackageImpl extends EPackageImpl implements Sharepoin
 		// Freezing before registration means the published package is no longer expected to
 		// change.
 		theSharepointRestPackage.freeze();
-		EPackage.Registry.INSTANCE.put("http://ns.tibco.com/bw/palette/sharepointrest", theSharepointRestPackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theSharepointRestPackage);
 		return theSharepointRestPackage;
 	}
 
@@ -208,40 +208,40 @@ public class SharepointRestPackageImpl extends EPackageImpl implements Sharepoin
 		if (isCreated)
 			return;
 		isCreated = true;
-		abstractSharedConnectionActivityEClass = createEClass(0);
-		createEAttribute(abstractSharedConnectionActivityEClass, 0);
-		listItemRestActivityEClass = createEClass(1);
+		abstractSharedConnectionActivityEClass = createEClass(ABSTRACT_SHARED_CONNECTION_ACTIVITY);
+		createEAttribute(abstractSharedConnectionActivityEClass, ABSTRACT_SHARED_CONNECTION_ACTIVITY__SHARED_CONNECTION);
+		listItemRestActivityEClass = createEClass(LIST_ITEM_REST_ACTIVITY);
 		// Feature IDs count inherited features. sharedConnection is 0 on the root class, so
 		// webName and listName take 1 and 2 here.
-		createEAttribute(listItemRestActivityEClass, 1);
-		createEAttribute(listItemRestActivityEClass, 2);
-		addListItemRestEClass = createEClass(2);
+		createEAttribute(listItemRestActivityEClass, LIST_ITEM_REST_ACTIVITY__WEB_NAME);
+		createEAttribute(listItemRestActivityEClass, LIST_ITEM_REST_ACTIVITY__LIST_NAME);
+		addListItemRestEClass = createEClass(ADD_LIST_ITEM_REST);
 		// Every concrete class below inherits IDs 0 to 2, so its own attributes start at 3. For
 		// example, UpdateListItemRest uses contentType=3, uploadDocument=4 and timeout=5, matching
 		// UpdateListItemRestImpl.
-		createEAttribute(addListItemRestEClass, 3);
-		createEAttribute(addListItemRestEClass, 4);
-		deleteListItemRestEClass = createEClass(3);
-		createEAttribute(deleteListItemRestEClass, 3);
-		updateListItemRestEClass = createEClass(4);
-		createEAttribute(updateListItemRestEClass, 3);
-		createEAttribute(updateListItemRestEClass, 4);
-		createEAttribute(updateListItemRestEClass, 5);
-		httpNotificationListenerEClass = createEClass(5);
-		createEAttribute(httpNotificationListenerEClass, 3);
-		createEAttribute(httpNotificationListenerEClass, 4);
-		createEAttribute(httpNotificationListenerEClass, 5);
-		createEAttribute(httpNotificationListenerEClass, 6);
-		createEAttribute(httpNotificationListenerEClass, 7);
-		createEAttribute(httpNotificationListenerEClass, 8);
-		selectListItemRestEClass = createEClass(6);
-		createEAttribute(selectListItemRestEClass, 3);
-		createEAttribute(selectListItemRestEClass, 4);
-		createEAttribute(selectListItemRestEClass, 5);
-		createEAttribute(selectListItemRestEClass, 6);
-		createEAttribute(selectListItemRestEClass, 7);
-		createEAttribute(selectListItemRestEClass, 8);
-		createEAttribute(selectListItemRestEClass, 9);
+		createEAttribute(addListItemRestEClass, ADD_LIST_ITEM_REST__CONTENT_TYPE);
+		createEAttribute(addListItemRestEClass, ADD_LIST_ITEM_REST__TIMEOUT);
+		deleteListItemRestEClass = createEClass(DELETE_LIST_ITEM_REST);
+		createEAttribute(deleteListItemRestEClass, DELETE_LIST_ITEM_REST__TIMEOUT);
+		updateListItemRestEClass = createEClass(UPDATE_LIST_ITEM_REST);
+		createEAttribute(updateListItemRestEClass, UPDATE_LIST_ITEM_REST__CONTENT_TYPE);
+		createEAttribute(updateListItemRestEClass, UPDATE_LIST_ITEM_REST__UPLOAD_DOCUMENT);
+		createEAttribute(updateListItemRestEClass, UPDATE_LIST_ITEM_REST__TIMEOUT);
+		httpNotificationListenerEClass = createEClass(HTTP_NOTIFICATION_LISTENER);
+		createEAttribute(httpNotificationListenerEClass, HTTP_NOTIFICATION_LISTENER__NOTIFICATION_TYPE);
+		createEAttribute(httpNotificationListenerEClass, HTTP_NOTIFICATION_LISTENER__SHARE_POINT_EVENT);
+		createEAttribute(httpNotificationListenerEClass, HTTP_NOTIFICATION_LISTENER__HTTP_CONNECTION);
+		createEAttribute(httpNotificationListenerEClass, HTTP_NOTIFICATION_LISTENER__HTTP_RELATIVE_PATH);
+		createEAttribute(httpNotificationListenerEClass, HTTP_NOTIFICATION_LISTENER__HTTP_BASIC_USER_NAME);
+		createEAttribute(httpNotificationListenerEClass, HTTP_NOTIFICATION_LISTENER__HTTP_BASIC_PASSWORD);
+		selectListItemRestEClass = createEClass(SELECT_LIST_ITEM_REST);
+		createEAttribute(selectListItemRestEClass, SELECT_LIST_ITEM_REST__SOURCE);
+		createEAttribute(selectListItemRestEClass, SELECT_LIST_ITEM_REST__PAGE_SIZE);
+		createEAttribute(selectListItemRestEClass, SELECT_LIST_ITEM_REST__TIMEOUT);
+		createEAttribute(selectListItemRestEClass, SELECT_LIST_ITEM_REST__SELECT);
+		createEAttribute(selectListItemRestEClass, SELECT_LIST_ITEM_REST__FILTER);
+		createEAttribute(selectListItemRestEClass, SELECT_LIST_ITEM_REST__ORDER_BY);
+		createEAttribute(selectListItemRestEClass, SELECT_LIST_ITEM_REST__FIELDS_TYPES);
 	}
 
 	private boolean isInitialized = false;
@@ -254,9 +254,9 @@ public class SharepointRestPackageImpl extends EPackageImpl implements Sharepoin
 		if (isInitialized)
 			return;
 		isInitialized = true;
-		setName("sharepointrest");
-		setNsPrefix("sharepointrest");
-		setNsURI("http://ns.tibco.com/bw/palette/sharepointrest");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 		// These supertype links make the inherited ID offsets in createPackageContents hold.
 		// ListItemRestActivity inherits sharedConnection, and the five concrete classes inherit
 		// all three base attributes.
@@ -336,7 +336,7 @@ public class SharepointRestPackageImpl extends EPackageImpl implements Sharepoin
 				SelectListItemRest.class, false, false, true, false, false, true, false, true);
 		// Annotations are added only after the resource exists and all features are initialised,
 		// because they attach to those features.
-		createResource("http://ns.tibco.com/bw/palette/sharepointrest");
+		createResource(eNS_URI);
 		createCbactivityconfigAnnotations();
 		createCbgeneralcontrolAnnotations();
 		createPasswordAnnotations();

@@ -3,6 +3,7 @@ package com.tibco.bw.palette.sharepointrest.model.sharepointrest.impl;
 import com.tibco.bw.palette.sharepointrest.model.sharepointrest.SharepointRestPackage;
 import com.tibco.bw.palette.sharepointrest.model.sharepointrest.UpdateListItemRest;
 
+import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
@@ -42,7 +43,7 @@ public class UpdateListItemRestImpl extends ListItemRestActivityImpl implements 
 		String oldContentType = this.contentType;
 		this.contentType = newContentType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 3, oldContentType, this.contentType));
+			eNotify(new ENotificationImpl(this, Notification.SET, SharepointRestPackage.UPDATE_LIST_ITEM_REST__CONTENT_TYPE, oldContentType, this.contentType));
 	}
 
 	public boolean isUploadDocument() {
@@ -53,7 +54,7 @@ public class UpdateListItemRestImpl extends ListItemRestActivityImpl implements 
 		boolean oldUploadDocument = this.uploadDocument;
 		this.uploadDocument = newUploadDocument;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 4, oldUploadDocument, this.uploadDocument));
+			eNotify(new ENotificationImpl(this, Notification.SET, SharepointRestPackage.UPDATE_LIST_ITEM_REST__UPLOAD_DOCUMENT, oldUploadDocument, this.uploadDocument));
 	}
 
 	public int getTimeout() {
@@ -64,7 +65,7 @@ public class UpdateListItemRestImpl extends ListItemRestActivityImpl implements 
 		int oldTimeout = this.timeout;
 		this.timeout = newTimeout;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, 1, 5, oldTimeout, this.timeout));
+			eNotify(new ENotificationImpl(this, Notification.SET, SharepointRestPackage.UPDATE_LIST_ITEM_REST__TIMEOUT, oldTimeout, this.timeout));
 	}
 
 	/**
@@ -73,11 +74,11 @@ public class UpdateListItemRestImpl extends ListItemRestActivityImpl implements 
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 3:
+		case SharepointRestPackage.UPDATE_LIST_ITEM_REST__CONTENT_TYPE:
 			return getContentType();
-		case 4:
+		case SharepointRestPackage.UPDATE_LIST_ITEM_REST__UPLOAD_DOCUMENT:
 			return isUploadDocument() ? Boolean.TRUE : Boolean.FALSE;
-		case 5:
+		case SharepointRestPackage.UPDATE_LIST_ITEM_REST__TIMEOUT:
 			return Integer.valueOf(getTimeout());
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -85,15 +86,15 @@ public class UpdateListItemRestImpl extends ListItemRestActivityImpl implements 
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 3:
+		case SharepointRestPackage.UPDATE_LIST_ITEM_REST__CONTENT_TYPE:
 			setContentType((String) newValue);
 			return;
-		case 4:
+		case SharepointRestPackage.UPDATE_LIST_ITEM_REST__UPLOAD_DOCUMENT:
 			// A null or non-Boolean value fails here on the unboxing or the cast; the same holds
 			// for timeout with Integer.
 			setUploadDocument(((Boolean) newValue).booleanValue());
 			return;
-		case 5:
+		case SharepointRestPackage.UPDATE_LIST_ITEM_REST__TIMEOUT:
 			setTimeout(((Integer) newValue).intValue());
 			return;
 		}
@@ -105,14 +106,14 @@ public class UpdateListItemRestImpl extends ListItemRestActivityImpl implements 
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 3:
+		case SharepointRestPackage.UPDATE_LIST_ITEM_REST__CONTENT_TYPE:
 			setContentType(CONTENT_TYPE_EDEFAULT);
 			return;
-		case 4:
-			setUploadDocument(false);
+		case SharepointRestPackage.UPDATE_LIST_ITEM_REST__UPLOAD_DOCUMENT:
+			setUploadDocument(UPLOAD_DOCUMENT_EDEFAULT);
 			return;
-		case 5:
-			setTimeout(0);
+		case SharepointRestPackage.UPDATE_LIST_ITEM_REST__TIMEOUT:
+			setTimeout(TIMEOUT_EDEFAULT);
 			return;
 		}
 		super.eUnset(featureID);
@@ -124,13 +125,13 @@ public class UpdateListItemRestImpl extends ListItemRestActivityImpl implements 
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 3:
+		case SharepointRestPackage.UPDATE_LIST_ITEM_REST__CONTENT_TYPE:
 			return (CONTENT_TYPE_EDEFAULT == null) ? (this.contentType != null)
 					: !CONTENT_TYPE_EDEFAULT.equals(this.contentType);
-		case 4:
-			return (this.uploadDocument != false);
-		case 5:
-			return (this.timeout != 0);
+		case SharepointRestPackage.UPDATE_LIST_ITEM_REST__UPLOAD_DOCUMENT:
+			return (this.uploadDocument != UPLOAD_DOCUMENT_EDEFAULT);
+		case SharepointRestPackage.UPDATE_LIST_ITEM_REST__TIMEOUT:
+			return (this.timeout != TIMEOUT_EDEFAULT);
 		}
 		return super.eIsSet(featureID);
 	}

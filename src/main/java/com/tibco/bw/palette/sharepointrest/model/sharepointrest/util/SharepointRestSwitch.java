@@ -88,20 +88,20 @@ public class SharepointRestSwitch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case SharepointRestPackage.ABSTRACT_SHARED_CONNECTION_ACTIVITY: {
 				AbstractSharedConnectionActivity abstractSharedConnectionActivity = (AbstractSharedConnectionActivity)theEObject;
 				T result = caseAbstractSharedConnectionActivity(abstractSharedConnectionActivity);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case SharepointRestPackage.LIST_ITEM_REST_ACTIVITY: {
 				ListItemRestActivity listItemRestActivity = (ListItemRestActivity)theEObject;
 				T result = caseListItemRestActivity(listItemRestActivity);
 				if (result == null) result = caseAbstractSharedConnectionActivity(listItemRestActivity);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case SharepointRestPackage.ADD_LIST_ITEM_REST: {
 				AddListItemRest addListItemRest = (AddListItemRest)theEObject;
 				T result = caseAddListItemRest(addListItemRest);
 				if (result == null) result = caseListItemRestActivity(addListItemRest);
@@ -109,7 +109,7 @@ public class SharepointRestSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case SharepointRestPackage.DELETE_LIST_ITEM_REST: {
 				DeleteListItemRest deleteListItemRest = (DeleteListItemRest)theEObject;
 				T result = caseDeleteListItemRest(deleteListItemRest);
 				if (result == null) result = caseListItemRestActivity(deleteListItemRest);
@@ -117,7 +117,7 @@ public class SharepointRestSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case SharepointRestPackage.UPDATE_LIST_ITEM_REST: {
 				UpdateListItemRest updateListItemRest = (UpdateListItemRest)theEObject;
 				T result = caseUpdateListItemRest(updateListItemRest);
 				if (result == null) result = caseListItemRestActivity(updateListItemRest);
@@ -125,7 +125,7 @@ public class SharepointRestSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case SharepointRestPackage.HTTP_NOTIFICATION_LISTENER: {
 				HTTPNotificationListener httpNotificationListener = (HTTPNotificationListener)theEObject;
 				T result = caseHTTPNotificationListener(httpNotificationListener);
 				if (result == null) result = caseListItemRestActivity(httpNotificationListener);
@@ -133,7 +133,7 @@ public class SharepointRestSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case SharepointRestPackage.SELECT_LIST_ITEM_REST: {
 				SelectListItemRest selectListItemRest = (SelectListItemRest)theEObject;
 				T result = caseSelectListItemRest(selectListItemRest);
 				if (result == null) result = caseListItemRestActivity(selectListItemRest);
