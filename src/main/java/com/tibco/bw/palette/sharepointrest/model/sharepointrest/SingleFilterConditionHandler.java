@@ -268,11 +268,11 @@ public class SingleFilterConditionHandler {
 	private static String findOutputField(String fieldName,
 			Map<String, String> ouputFields) {
 
-		Iterator it = ouputFields.keySet().iterator();
+		Iterator<String> it = ouputFields.keySet().iterator();
 		String key = null;
 
 		while (it.hasNext()) {
-			key = (String) it.next();
+			key = it.next();
 			if (key.equalsIgnoreCase(fieldName))
 				return key + " " + ouputFields.get(key);
 		}
